@@ -667,6 +667,22 @@ public class reward$frame extends ModuleBody
   }
 
   /**
+   * Matches the zero-argument selectors of apply0: 17 to 176, less 147, 148, 157 and 160, which
+   * take arguments.
+   */
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    int selector = proc.selector;
+    if (selector < 17 || selector > 176 || selector == 147 || selector == 148 || selector == 157 || selector == 160)
+    {
+      return super.match0(proc, context);
+    }
+    context.proc = proc;
+    context.pc = 0;
+    return 0;
+  }
+
+  /**
    * Dispatches one-argument calls. Any Throwable thrown inside, checked ones included, is passed
    * on unchanged through rethrow$.
    */
