@@ -6,10 +6,10 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod {
-  public final ModuleBody module;
   public final int selector;
-  public final Object name;
-  public final int numArgs;
+  private final ModuleBody module;
+  private final Object name;
+  private final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -47,9 +47,5 @@ public class ModuleMethod {
       case 4: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
       default: return module.applyN(this, ctx.values);
     }
-  }
-
-  @Override public String toString() {
-    return "#<procedure " + name + ">";
   }
 }

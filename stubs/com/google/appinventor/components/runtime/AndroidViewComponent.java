@@ -34,16 +34,7 @@ public abstract class AndroidViewComponent implements Component {
     view.requestLayout();
   }
 
-  public void Height(int height) {
-    view.getLayoutParams().height = length(height);
-    view.requestLayout();
-  }
-
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
-  }
-
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 }

@@ -11,10 +11,6 @@ public class Button extends AndroidViewComponent {
     ((android.widget.Button) getView()).setText(text);
   }
 
-  public boolean Enabled() {
-    return getView().isEnabled();
-  }
-
   public void Enabled(boolean enabled) {
     getView().setEnabled(enabled);
   }

@@ -12,10 +12,6 @@ public class TextBox extends AndroidViewComponent {
     return ((EditText) getView()).getText().toString();
   }
 
-  public void Text(String text) {
-    ((EditText) getView()).setText(text);
-  }
-
   public void Hint(String hint) {
     ((EditText) getView()).setHint(hint);
   }

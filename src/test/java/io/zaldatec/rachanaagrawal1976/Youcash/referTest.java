@@ -49,6 +49,10 @@ public class referTest {
     return ((TextView) component.getView()).getText().toString();
   }
 
+  static void type(refer screen, String code) {
+    ((TextView) screen.Friend_Code.getView()).setText(code);
+  }
+
   static void click(AndroidViewComponent component) {
     component.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -75,7 +79,7 @@ public class referTest {
     assertEquals("asha@example.com", text(screen.Email_Label));
     assertEquals("9876543210", text(screen.Mobile_Label));
     assertEquals("Referred by RAVI42", text(screen.Upline_Label));
-    assertFalse(screen.Button2.Enabled());
+    assertFalse(screen.Button2.getView().isEnabled());
     assertEquals("Refer & Earn", screen.getTitle());
   }
 
@@ -129,13 +133,13 @@ public class referTest {
     refer screen = open("asha@example.com", "secret");
     click(screen.Button2);
     assertEquals("Enter a referral code", ShadowToast.getTextOfLatestToast());
-    screen.Friend_Code.Text(text(screen.Code_Label));
+    type(screen, text(screen.Code_Label));
     click(screen.Button2);
     assertEquals("You cannot use your own code", ShadowToast.getTextOfLatestToast());
-    screen.Friend_Code.Text("NOSUCH");
+    type(screen, "NOSUCH");
     click(screen.Button2);
     assertEquals("Invalid referral code", ShadowToast.getTextOfLatestToast());
-    assertTrue(screen.Button2.Enabled());
+    assertTrue(screen.Button2.getView().isEnabled());
   }
 
   @Test public void applyingAFriendsCodeAddsFiftyCoinsOnce() {
@@ -143,15 +147,15 @@ public class referTest {
     refer screen = open("meena@example.com", "secret");
     screen.UsersDetailDB.StoreValue(tinyDB().getString("uid", ""), 10);
     shadowOf(Looper.getMainLooper()).idle();
-    screen.Friend_Code.Text(friendCode);
+    type(screen, friendCode);
     click(screen.Button2);
     assertEquals("Code applied: 50 coins added", ShadowToast.getTextOfLatestToast());
     assertEquals("60", text(screen.Coins_Label));
     assertEquals("Referred by " + friendCode, text(screen.Upline_Label));
-    assertFalse(screen.Button2.Enabled());
+    assertFalse(screen.Button2.getView().isEnabled());
     refer again = open("meena@example.com", "secret");
     assertEquals("Referred by " + friendCode, text(again.Upline_Label));
-    assertFalse(again.Button2.Enabled());
+    assertFalse(again.Button2.getView().isEnabled());
   }
 
   @Test public void coinsFollowChangesOfThisUserOnly() {
