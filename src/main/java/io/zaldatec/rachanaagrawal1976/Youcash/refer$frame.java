@@ -946,11 +946,7 @@ public class refer$frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        // This check expects a refer, yet apply1 case 13 passes arg1 on with no cast, so this is
-        // the only type gate for that selector.
-        if (!(arg1 instanceof refer))  {
-          return -786431;
-        }
+        // processException takes any object, and apply1 case 13 passes arg1 on with no cast.
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -1324,11 +1320,9 @@ public class refer$frame extends ModuleBody {
         return 0;
       }
       case 14: {
-        // The checks here run against different types than apply4 casts to: arg1 must be a refer
-        // and arg2 a Component, while apply4 casts arg1 to Component and arg2 to String. A call
-        // that passes these checks can therefore fail with WrongType in apply4, so the two methods
-        // must be kept in step by hand if either changes.
-        if (!(arg1 instanceof refer))  {
+        // The checks run against the types apply4 casts to, so the two methods must be kept in
+        // step by hand if either changes.
+        if (!(arg1 instanceof Component))  {
           // The negative codes count up by one per argument position: -786431 rejects the first
           // argument, -786430 the second, -786429 the third and -786428 the fourth. Each check
           // runs before the matching ctx.value slot is filled, so a rejected call never reaches
@@ -1336,7 +1330,7 @@ public class refer$frame extends ModuleBody {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))  {
+        if (!(arg2 instanceof String))  {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -1344,7 +1338,7 @@ public class refer$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))  {
+        if (!(arg4 instanceof Object[]))  {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -1353,19 +1347,17 @@ public class refer$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        // This case checks only the first three arguments; arg4 is stored without a check, so a
-        // bad array reaches apply4 and fails there as WrongType for position 4.
-        if (!(arg1 instanceof refer))  {
+        // This case checks only the first two arguments; the flag may be any object, and arg4 is
+        // stored without a check, so a bad array reaches apply4 and fails there as WrongType for
+        // position 4.
+        if (!(arg1 instanceof Component))  {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))  {
+        if (!(arg2 instanceof String))  {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))  {
-          return -786429;
-        }
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -838,14 +838,8 @@ public class reward$frame extends ModuleBody
       result = 0;
       return result;
 
-    // For selector 13, match1 demands a reward instance, while apply1 passes the argument on to
-    // processException without a cast.
+    // Selector 13 accepts any argument: apply1 passes it on to processException without a cast.
     case 13: 
-      if (!(arg instanceof reward))
-      {
-        result = -786431;
-        return result;
-      }
       context.value1 = arg;
       context.proc = proc;
       context.pc = 1;
@@ -1206,13 +1200,13 @@ public class reward$frame extends ModuleBody
     case 14: 
       // The order of these checks decides which argument is reported when more than one is wrong.
       // Argument 1 is checked first.
-      if (!(arg1 instanceof reward))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
         return result;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         result = -786430;
         return result;
@@ -1224,7 +1218,7 @@ public class reward$frame extends ModuleBody
         return result;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         result = -786428;
         return result;
@@ -1235,27 +1229,22 @@ public class reward$frame extends ModuleBody
       result = 0;
       return result;
 
-    // Selector 15 falls through to the checks after the switch. Arguments 1 to 3 are checked, and
-    // argument 4 is accepted without a check.
+    // Selector 15 falls through to the checks after the switch. Arguments 1 and 2 are checked; the
+    // flag and argument 4 are accepted without a check.
     case 15: 
     }
-    if (!(arg1 instanceof reward))
+    if (!(arg1 instanceof Component))
     {
       result = -786431;
       return result;
     }
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
     {
       result = -786430;
       return result;
     }
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-    {
-      result = -786429;
-      return result;
-    }
     context.value3 = arg3;
     // The condition is always true, so argument 4 is always stored, and the -786428 return below
     // is never reached.

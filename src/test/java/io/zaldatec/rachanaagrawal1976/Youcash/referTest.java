@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -194,9 +196,14 @@ public class referTest {
     WrongType wrong = assertThrows(WrongType.class,
         () -> new ModuleMethod(screen.frame, 4, "lookup-in-form-environment", 1).applyN("Button1"));
     assertEquals(1, wrong.argument);
-    wrong = assertThrows(WrongType.class, () -> new ModuleMethod(screen.frame, 14, "dispatchEvent", 4)
-        .applyN(screen, screen.Button1, "Button1", new Object[0]));
+    ModuleMethod dispatch = new ModuleMethod(screen.frame, 14, "dispatchEvent", 4);
+    assertEquals(Boolean.TRUE, dispatch.applyN(screen.Button1, "Button1", "Click", new Object[0]));
+    wrong = assertThrows(WrongType.class, () -> dispatch.applyN(screen.Button1, "Button1", "Click", "x"));
     assertEquals(4, wrong.argument);
+    assertEquals(Values.empty, new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 4)
+        .applyN(screen.Button1, "Click", Boolean.TRUE, new Object[0]));
+    new ModuleMethod(screen.frame, 13, "processException", 1).applyN(new RuntimeException("boom"));
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("boom"));
     refer other = open("", "");
     assertFalse(screen.dispatchEvent(other.Button1, "Button1", "Click", new Object[0]));
     assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));

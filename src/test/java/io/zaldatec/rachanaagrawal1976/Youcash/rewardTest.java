@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
 import java.time.Duration;
 import java.util.function.Function;
 
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
@@ -213,5 +217,18 @@ public class rewardTest
     screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     idle();
     assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void frameRunsDispatchAndExceptions() throws Throwable
+  {
+    reward screen = open("frame");
+    new ModuleMethod(screen.frame, 13, "processException", 1).applyN(new RuntimeException("boom"));
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("boom"));
+    assertEquals(Values.empty, new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 4)
+        .applyN(screen, "BackPressed", Boolean.TRUE, new Object[0]));
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 14, "dispatchEvent", 4)
+        .applyN(screen, "reward", "BackPressed", new Object[0]));
+    assertTrue(screen.isFinishing());
   }
 }
