@@ -1143,17 +1143,9 @@ public class reward$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean notAlreadyHandled;
-      try
-      {
-        // Only the Boolean.FALSE object counts as false. Any other value, including null, sets
-        // notAlreadyHandled to true, so this cast-free check never throws ClassCastException.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Only the Boolean.FALSE object counts as false. Any other value, including null, sets
+      // notAlreadyHandled to true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -1246,18 +1238,11 @@ public class reward$frame extends ModuleBody
     }
     context.value2 = arg2;
     context.value3 = arg3;
-    // The condition is always true, so argument 4 is always stored, and the -786428 return below
-    // is never reached.
-    if (1 != 0)
-    {
-      context.value4 = arg4;
-      context.proc = proc;
-      context.pc = 4;
-      int matched = 0;
-      return matched;
-    }
-    int mismatch = -786428;
-    return mismatch;
+    context.value4 = arg4;
+    context.proc = proc;
+    context.pc = 4;
+    int matched = 0;
+    return matched;
   }
 
   // Rethrows any throwable without declaring it.
