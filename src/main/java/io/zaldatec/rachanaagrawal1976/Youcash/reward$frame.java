@@ -662,8 +662,7 @@ public class reward$frame extends ModuleBody
     case 176: 
     }
     // Only selector 176 gets here. Every other case returns from inside the switch.
-    Object lastResult = reward.lambda141();
-    return lastResult;
+    return reward.lambda141();
   }
 
   /**
@@ -710,7 +709,6 @@ public class reward$frame extends ModuleBody
       // which overload of lookupInFormEnvironment runs.
       case 4: 
       {
-        reward form = this.$main;
         Symbol symbol;
         try
         {
@@ -722,13 +720,12 @@ public class reward$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
         return result;
       }
 
       case 6: 
       {
-        reward form = this.$main;
         Symbol symbol;
         try
         {
@@ -740,7 +737,7 @@ public class reward$frame extends ModuleBody
         }
         // The Java boolean is boxed into the shared Boolean constants so Scheme code gets its true
         // or false objects.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         return result;
       }
 
@@ -762,9 +759,7 @@ public class reward$frame extends ModuleBody
       // Selector 157 falls through to the Sharing1$AppNotFound call after the switch.
       case 157: 
       }
-      reward form = this.$main;
-      Object appNotFound = form.Sharing1$AppNotFound(arg);
-      return appNotFound;
+      return $main.Sharing1$AppNotFound(arg);
     }
     catch (Throwable undeclared)
     {
@@ -852,8 +847,7 @@ public class reward$frame extends ModuleBody
     context.value1 = arg;
     context.proc = proc;
     context.pc = 1;
-    int matched = 0;
-    return matched;
+    return 0;
   }
 
   /**
@@ -864,7 +858,6 @@ public class reward$frame extends ModuleBody
   {
     try
     {
-      reward form;
       Symbol symbol;
       Object result;
       switch (method.selector)
@@ -874,7 +867,6 @@ public class reward$frame extends ModuleBody
         return result;
 
       case 3: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -883,12 +875,11 @@ public class reward$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         return result;
 
       case 4: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -899,11 +890,10 @@ public class reward$frame extends ModuleBody
         }
         // This is the two-argument form of the lookup. The second argument is passed through as
         // given.
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
         return result;
 
       case 7: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -912,7 +902,7 @@ public class reward$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         return result;
 
@@ -927,26 +917,21 @@ public class reward$frame extends ModuleBody
         return result;
 
       case 16: 
-        form = this.$main;
-        result = form.lookupHandler(arg1, arg2);
+        result = $main.lookupHandler(arg1, arg2);
         return result;
 
       case 147: 
-        form = this.$main;
-        result = form.Firebase_DB1$DataChanged(arg1, arg2);
+        result = $main.Firebase_DB1$DataChanged(arg1, arg2);
         return result;
 
       case 148: 
-        form = this.$main;
-        result = form.Firebase_DB1$GotValue(arg1, arg2);
+        result = $main.Firebase_DB1$GotValue(arg1, arg2);
         return result;
 
       // Selector 160 falls through to Firebase_DB2$GotValue after the switch.
       case 160: 
       }
-      form = this.$main;
-      Object gotValue = form.Firebase_DB2$GotValue(arg1, arg2);
-      return gotValue;
+      return $main.Firebase_DB2$GotValue(arg1, arg2);
     }
     catch (Throwable undeclared)
     {
@@ -1052,8 +1037,7 @@ public class reward$frame extends ModuleBody
     context.value2 = arg2;
     context.proc = proc;
     context.pc = 2;
-    int matched = 0;
-    return matched;
+    return 0;
   }
 
   /**
@@ -1063,7 +1047,6 @@ public class reward$frame extends ModuleBody
   {
     try
     {
-      reward form;
       Component component;
       Object result;
       switch (method.selector)
@@ -1081,7 +1064,6 @@ public class reward$frame extends ModuleBody
       // position, 1 to 4.
       case 14: 
       {
-        form = this.$main;
         try
         {
           component = (Component)arg1;
@@ -1117,7 +1099,7 @@ public class reward$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean handled = form.dispatchEvent(component, componentName, eventName, args);
+        boolean handled = $main.dispatchEvent(component, componentName, eventName, args);
         result = handled ? Boolean.TRUE : Boolean.FALSE;
         return result;
       }
@@ -1125,7 +1107,6 @@ public class reward$frame extends ModuleBody
       // Selector 15 falls through to the dispatchGenericEvent code after the switch.
       case 15: 
       }
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -1156,7 +1137,7 @@ public class reward$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Nothing is returned from the generic dispatch, so the caller gets Values.empty.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       result = Values.empty;
       return result;
     }
@@ -1241,8 +1222,7 @@ public class reward$frame extends ModuleBody
     context.value4 = arg4;
     context.proc = proc;
     context.pc = 4;
-    int matched = 0;
-    return matched;
+    return 0;
   }
 
   // Rethrows any throwable without declaring it.
