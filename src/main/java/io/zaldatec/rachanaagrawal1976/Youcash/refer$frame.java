@@ -986,19 +986,15 @@ public class refer$frame extends ModuleBody {
         }
         case 4: {
           Symbol symbol;
-          refer target;
-          target = $main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return target.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol;
-          refer target;
-          target = $main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
@@ -1006,7 +1002,7 @@ public class refer$frame extends ModuleBody {
           }
           // The Java boolean is boxed to the shared Boolean constants so other callers can compare
           // by identity.
-          return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
           $main.addToFormDoAfterCreation(arg1);
@@ -1046,39 +1042,33 @@ public class refer$frame extends ModuleBody {
       switch (method.selector) {
         case 3: {
           Symbol symbol;
-          refer target;
-          target = $main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          target.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         // Selector 4 also appears in match1 and apply1, so the environment lookup can be called
         // with or without the second value that this two-argument form forwards.
         case 4: {
           Symbol symbol;
-          refer target;
-          target = $main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return target.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
           Symbol symbol;
-          refer target;
-          target = $main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          target.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: {
@@ -1243,8 +1233,6 @@ public class refer$frame extends ModuleBody {
           String componentName;
           String eventName;
           Object[] eventArgs;
-          refer target;
-          target = $main;
           try {
             component = (Component) arg1;
           } catch (ClassCastException e) {
@@ -1267,15 +1255,13 @@ public class refer$frame extends ModuleBody {
           }
           // The result is returned as Boolean.TRUE or Boolean.FALSE, whichever the boolean from
           // dispatchEvent gives.
-          return target.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
           String eventName;
           Object notAlreadyHandled;
           Object[] eventArgs;
-          refer target;
-          target = $main;
           try {
             component = (Component) arg1;
           } catch (ClassCastException e) {
@@ -1295,7 +1281,7 @@ public class refer$frame extends ModuleBody {
           }
           // Only the exact Boolean.FALSE instance counts as false; any other value, including null
           // or a new Boolean(false), is passed on as true.
-          target.dispatchGenericEvent(component, eventName, notAlreadyHandled != Boolean.FALSE, eventArgs);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled != Boolean.FALSE, eventArgs);
           return Values.empty;
         }
         default: {
